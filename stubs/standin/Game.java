@@ -1,26 +1,17 @@
 // Stand-in for the game that Fabric Loader starts: runs the mod's entrypoints and joins one player to a server and a client world.
 package standin;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 import org.ladysnake.cca.api.v3.component.ComponentRegistry;
-import org.ladysnake.cca.api.v3.entity.EntityComponentFactoryRegistry;
-import org.ladysnake.cca.api.v3.entity.EntityComponentInitializer;
+import org.ladysnake.cca.api.v3.entity.*;
 
 public class Game {
 	public static final List<String> ENTRYPOINTS_RUN = new ArrayList<>();
@@ -46,13 +37,19 @@ public class Game {
 		serverWorld = new class_3218();
 		clientWorld = new class_638(false);
 		client.field_1687 = clientWorld;
-		var profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
+		join("Player");
+	}
+
+	// Joins a player to both worlds, as a singleplayer game does; it becomes the client's player.
+	public static class_3222 join(String name) {
+		var profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
 		serverPlayer = new class_3222(serverWorld, profile);
 		clientPlayer = new class_746(clientWorld, profile);
 		clientPlayer.method_5838(serverPlayer.method_5628());
 		serverWorld.method_8649(serverPlayer);
 		clientWorld.method_8649(clientPlayer);
 		client.field_1724 = clientPlayer;
+		return serverPlayer;
 	}
 
 	@SuppressWarnings("unchecked")

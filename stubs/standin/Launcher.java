@@ -1,12 +1,9 @@
 // Stand-in for Fabric Loader: applies the mod's mixins with the real Mixin library, then starts the game (see Game).
 package standin;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.net.URL;
 import java.nio.file.Path;
@@ -15,17 +12,12 @@ import java.util.*;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.AnnotationNode;
-import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.logging.ILogger;
-import org.spongepowered.asm.logging.LoggerAdapterConsole;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
@@ -44,7 +36,7 @@ public class Launcher {
 		else Game.report();
 	}
 
-	public static synchronized void start() throws IOException, ClassNotFoundException {
+	public static synchronized void start() throws IOException {
 		if (modJson != null) return;
 		try (var reader = new InputStreamReader(resource("fabric.mod.json"))) {
 			modJson = JsonParser.parseReader(reader).getAsJsonObject();
@@ -71,17 +63,7 @@ public class Launcher {
 		});
 		Game.begin(modJson);
 		// Every mixin target is loaded now, so that a mixin that cannot apply fails the start.
-		for (var name : modJson.getAsJsonArray("mixins")) {
-			JsonObject config;
-			try (var reader = new InputStreamReader(resource(name.getAsString()))) { config = JsonParser.parseReader(reader).getAsJsonObject(); }
-			for (var side : new String[]{"mixins", "client"}) for (var mixin : config.getAsJsonArray(side)) {
-				for (var a : new Service().getClassNode(config.get("package").getAsString() + "." + mixin.getAsString()).invisibleAnnotations) {
-					if (a.desc.equals("Lorg/spongepowered/asm/mixin/Mixin;")) for (var target : (List<?>) a.values.get(a.values.indexOf("value") + 1)) {
-						try { Class.forName(((org.objectweb.asm.Type) target).getClassName()); } catch (ClassNotFoundException e) { FAILURES.add(e); }
-					}
-				}
-			}
-		}
+		MixinEnvironment.getCurrentEnvironment().audit();
 		if (!FAILURES.isEmpty()) {
 			FAILURES.forEach(Throwable::printStackTrace);
 			throw new IllegalStateException(FAILURES.size() + " mixin failure(s), the first: " + FAILURES.get(0));

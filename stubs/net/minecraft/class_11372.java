@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's WriteView: the values written, by key.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_11372 {
 	public final Map<String, Object> values = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.ladysnake.cca.api.v3.component.ComponentKey;
 
@@ -41,9 +40,7 @@ public abstract class class_1297 {
 	public void method_5814(double x, double y, double z) { field_6014 = this.x = x; field_6036 = this.y = y; field_5969 = this.z = z; }
 
 	public float method_36454() { return yaw; }
-	public float method_36455() { return pitch; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
-	public void method_36457(float pitch) { this.pitch = pitch; }
 
 	public class_243 method_5828(float tickProgress) {
 		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);

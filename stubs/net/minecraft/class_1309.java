@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health, status effects with their attribute modifiers, hands and item use.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.entity.event.v1.effect.ServerMobEffectEvents;
 
@@ -21,13 +19,13 @@ public class class_1309 extends class_1297 {
 
 	public float method_6032() { return health; }
 
-	@Override public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (amount <= 0.0F) return false;
 		health = Math.max(0.0F, health - amount);
 		return true;
 	}
 
-	@Override public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) {
+	public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) {
 		int damage = (int) Math.ceil((fallDistance - 3.0) * damagePerDistance);
 		return damage > 0 && method_64397((class_3218) method_73183(), source, damage);
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAttributeInstance.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1324 {
 	private final double base;
@@ -17,7 +16,6 @@ public class class_1324 {
 		double value = base;
 		for (var m : modifiers.values()) if (m.comp_2450() == class_1322.class_1323.field_6328) value += m.comp_2449();
 		double result = value;
-		for (var m : modifiers.values()) if (m.comp_2450() == class_1322.class_1323.field_6330) result += value * m.comp_2449();
 		for (var m : modifiers.values()) if (m.comp_2450() == class_1322.class_1323.field_6331) result *= 1.0 + m.comp_2449();
 		return result;
 	}

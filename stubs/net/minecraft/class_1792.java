@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item: settings become the default components of its stacks.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
@@ -13,7 +11,7 @@ public class class_1792 implements class_1935 {
 
 	public class_1792(class_1793 settings) { this.components = settings.components; }
 
-	@Override public class_1792 method_8389() { return this; }
+	public class_1792 method_8389() { return this; }
 
 	public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
 	public int method_7881(class_1799 stack, class_1309 user) { return 0; }

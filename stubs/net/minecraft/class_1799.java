@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 
@@ -21,7 +18,6 @@ public final class class_1799 {
 
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 	public boolean method_7960() { return count <= 0 || item == class_1802.field_8162; }
-	public int method_7947() { return count; }
 	public void method_7934(int amount) { count -= amount; }
 	public boolean method_31574(class_1792 item) { return method_7909() == item; }
 

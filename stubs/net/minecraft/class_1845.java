@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BrewingRecipeRegistry: built with Fabric's builder event, as the game builds it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
 

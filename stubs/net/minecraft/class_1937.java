@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's World: blocks by position, entities by id, and the sounds played in it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public abstract class class_1937 implements class_4538, class_10225 {
 	public final class_5819 field_9229 = class_5819.method_43047();
@@ -19,8 +13,8 @@ public abstract class class_1937 implements class_4538, class_10225 {
 
 	protected class_1937(boolean client) { this.client = client; }
 
-	@Override public boolean method_8608() { return client; }
-	@Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	public boolean method_8608() { return client; }
+	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public boolean method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); return true; }
 
 	public class_5455 method_30349() { return class_5455.INSTANCE; }

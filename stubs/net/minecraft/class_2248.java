@@ -9,7 +9,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 
-	@Override protected MapCodec<? extends class_2248> method_53969() { return CODEC; }
+	protected MapCodec<? extends class_2248> method_53969() { return CODEC; }
 
 	public final class_2680 method_9564() { return defaultState; }
 
@@ -24,5 +24,5 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public String method_9539() { var id = class_7923.field_41175.method_10221(this); return "block." + id.method_12836() + "." + id.method_12832(); }
 
-	@Override public class_1792 method_8389() { return class_1792.field_8003.get(this); }
+	public class_1792 method_8389() { return class_1792.field_8003.get(this); }
 }

@@ -10,7 +10,7 @@ public class class_2283 extends class_2248 {
 		return below.method_27852(state.method_26204()) || below.method_27852(class_2246.field_10471) ? state : class_2246.field_10124.method_9564();
 	}
 
-	@Override protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
 		class_2680 below = world.method_8320(pos.method_10074());
 		return below.method_27852(this) || below.method_27852(class_2246.field_10471);
 	}

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Registry: map-backed; a data-driven one reads data/<ns>/<registry>/<path>.json on lookup.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_2378<T> implements Iterable<T> {
@@ -32,21 +29,13 @@ public class class_2378<T> implements Iterable<T> {
 	public T method_63535(class_2960 id) { var e = entries.get(id); return e == null ? null : e.comp_349(); }
 
 	public class_6880.class_6883<T> method_46747(class_5321<T> key) {
-		var entry = entries.get(key.method_29177());
-		if (entry != null || loader == null) {
-			if (entry == null) throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key.method_29177());
-			return entry;
-		}
 		var id = key.method_29177();
-		var path = "data/" + id.method_12836() + "/" + this.key.method_29177().method_12832() + "/" + id.method_12832() + ".json";
-		var in = class_2378.class.getClassLoader().getResourceAsStream(path);
-		if (in == null) throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + id);
-		try (var reader = new InputStreamReader(in)) {
-			return method_47985(this, id, loader.apply(JsonParser.parseReader(reader).getAsJsonObject()));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+		var entry = entries.get(id);
+		var in = entry != null || loader == null ? null : getClass().getClassLoader().getResourceAsStream("data/" + id.method_12836() + "/" + this.key.method_29177().method_12832() + "/" + id.method_12832() + ".json");
+		if (in != null) try (var reader = new InputStreamReader(in)) { entry = method_47985(this, id, loader.apply(JsonParser.parseReader(reader).getAsJsonObject())); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+		if (entry == null) throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + id);
+		return entry;
 	}
 
-	@Override public java.util.Iterator<T> iterator() { return entries.values().stream().map(class_6880.class_6883::comp_349).iterator(); }
+	public java.util.Iterator<T> iterator() { return entries.values().stream().map(class_6880.class_6883::comp_349).iterator(); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's TranslatableTextContent: translated with the language the host loaded.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2588 {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -13,7 +11,6 @@ public class class_2588 {
 
 	public class_2588(String key, String fallback, Object[] args) { this.key = key; this.fallback = fallback; this.args = args; }
 
-	public String method_11022() { return key; }
 	public Object[] method_11023() { return args; }
 
 	public String getString() {

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's GameOptions: every option is saved to and loaded from the options file through accept(visitor).
 package net.minecraft;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_315 {
 	public final class_304 field_1904 = new class_304("key.use", "key.mouse.right");

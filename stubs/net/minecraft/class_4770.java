@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_4770 extends class_2248 {
-	private final float damage;
-
-	public class_4770(class_4970.class_2251 settings, float damage) { super(settings); this.damage = damage; }
+	public class_4770(class_4970.class_2251 settings, float damage) { super(settings); }
 
 	// The fire state to place at pos: soul fire above soul soil, else normal fire.
 	public static class_2680 method_24416(class_1922 world, class_2338 pos) {

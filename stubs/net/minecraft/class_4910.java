@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockStateModelGenerator: writes blockstates, block models and item models as plain JSON.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.util.function.BiConsumer;
 
 public class class_4910 {
@@ -61,12 +60,10 @@ public class class_4910 {
 	}
 
 	public void method_73135(class_2248 bars) {
-		Object[] models = new Object[4];
-		String[] parts = {"post_ends", "post", "side", "side_alt"};
-		for (int i = 0; i < 4; i++) models[i] = upload(field_22831, texture(bars, "_" + parts[i]), "minecraft:block/template_bars_" + parts[i], "bars", texture(bars, ""));
-		state(bars, "{'multipart':[{'apply':{'model':'%1$s'}},{'when':{'north':'false','east':'false','south':'false','west':'false'},'apply':{'model':'%2$s'}},"
-				+ "{'when':{'north':'true'},'apply':{'model':'%3$s'}},{'when':{'east':'true'},'apply':{'model':'%3$s','y':90}},"
-				+ "{'when':{'south':'true'},'apply':{'model':'%4$s'}},{'when':{'west':'true'},'apply':{'model':'%4$s','y':90}}]}", models);
+		var post = upload(field_22831, texture(bars, "_post_ends"), "minecraft:block/template_bars_post_ends", "bars", texture(bars, ""));
+		var side = upload(field_22831, texture(bars, "_side"), "minecraft:block/template_bars_side", "bars", texture(bars, ""));
+		state(bars, "{'multipart':[{'apply':{'model':'%1$s'}},{'when':{'north':'true'},'apply':{'model':'%2$s'}},{'when':{'east':'true'},'apply':{'model':'%2$s','y':90}},"
+				+ "{'when':{'south':'true'},'apply':{'model':'%2$s','y':180}},{'when':{'west':'true'},'apply':{'model':'%2$s','y':270}}]}", post, side);
 		generatedItem(bars.method_8389(), texture(bars, ""));
 	}
 

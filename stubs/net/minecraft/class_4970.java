@@ -3,8 +3,7 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class class_4970 {
 	protected final class_2251 settings;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MutableText: a literal string or translatable content, a style and appended siblings.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5250 implements class_2561 {
 	private final Object content;
@@ -11,20 +10,20 @@ public class class_5250 implements class_2561 {
 
 	class_5250(Object content) { this.content = content; }
 
-	@Override public Object method_10851() { return content; }
-	@Override public class_2583 method_10866() { return style; }
+	public Object method_10851() { return content; }
+	public class_2583 method_10866() { return style; }
 
 	public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; }
 	public class_5250 method_10862(class_2583 style) { this.style = style; return this; }
 	public class_5250 method_27692(class_124 formatting) { return method_10862(style.withColor(formatting)); }
 
-	@Override public class_5250 method_27661() {
+	public class_5250 method_27661() {
 		var copy = new class_5250(content).method_10862(style);
 		copy.siblings.addAll(siblings);
 		return copy;
 	}
 
-	@Override public String getString() {
+	public String getString() {
 		var sb = new StringBuilder(content instanceof class_2588 t ? t.getString() : content.toString());
 		for (var s : siblings) sb.append(s.getString());
 		return sb.toString();

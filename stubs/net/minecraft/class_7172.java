@@ -4,14 +4,12 @@ package net.minecraft;
 import java.util.function.Function;
 
 public class class_7172<T> {
-	private final String key;
-	private final class_7277<T> tooltip;
 	private final Function<String, T> parser;
 	private T value;
 
-	private class_7172(String key, class_7277<T> tooltip, Function<String, T> parser, T value) { this.key = key; this.tooltip = tooltip; this.parser = parser; this.value = value; }
+	private class_7172(Function<String, T> parser, T value) { this.parser = parser; this.value = value; }
 
-	public static class_7172<Boolean> method_41749(String key, class_7277<Boolean> tooltip, boolean defaultValue) { return new class_7172<>(key, tooltip, Boolean::parseBoolean, defaultValue); }
+	public static class_7172<Boolean> method_41749(String key, class_7277<Boolean> tooltip, boolean defaultValue) { return new class_7172<>(Boolean::parseBoolean, defaultValue); }
 	public static <T> class_7277<T> method_42717(class_2561 text) { return value -> text; }
 
 	public T method_41753() { return value; }

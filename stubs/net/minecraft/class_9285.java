@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeModifiersComponent.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_9285(List<class_9287> comp_2393) {
 	public static class_9286 method_57480() { return new class_9286(); }

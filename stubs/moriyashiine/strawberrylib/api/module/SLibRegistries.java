@@ -4,16 +4,7 @@ package moriyashiine.strawberrylib.api.module;
 import java.util.function.Function;
 
 import moriyashiine.strawberrylib.api.SLib;
-import net.minecraft.class_1291;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_4970;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class SLibRegistries {
 	private static class_2960 id(String path) { return class_2960.method_60655(SLib.MOD_ID, path); }

@@ -2,8 +2,7 @@
 package moriyashiine.strawberrylib.api.event.client;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1657;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public interface ReplaceHeartTexturesEvent {
 	Event<ReplaceHeartTexturesEvent> EVENT = new Event<>(listeners -> player -> {

@@ -62,7 +62,7 @@ public class InGameHudMixin {
 				if (half)
 					return blinking
 							? Oscura.id("hud/heart/absorbing_half_blinking")
-							: Oscura.id("hud/heart/hardcore_hardcore_half");
+							: Oscura.id("hud/heart/absorbing_hardcore_half");
 				else
 					return blinking
 							? Oscura.id("hud/heart/absorbing_full_blinking")

@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_6862;
+import net.minecraft.*;
 
 public class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) { return context -> context.hasTag(tag); }

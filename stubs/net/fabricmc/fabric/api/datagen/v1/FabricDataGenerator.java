@@ -1,12 +1,10 @@
 // Stand-in for Fabric API's FabricDataGenerator: runs the providers that the mod's packs add.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.class_5455;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public class FabricDataGenerator {
 	private final FabricDataOutput output;

@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public record FabricItemGroupEntries(List<class_1799> stacks) {
 	// Inserts the new entries, in the order given, right after the last stack of afterLast; at the end when it is absent.

@@ -1,13 +1,9 @@
 // Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public class PayloadTypeRegistry {
 	private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();

@@ -2,10 +2,7 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public class ServerPlayNetworking {
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,7 @@
 // Stand-in for Cardinal Components API's Component.
 package org.ladysnake.cca.api.v3.component;
 
-import net.minecraft.class_11368;
-import net.minecraft.class_11372;
+import net.minecraft.*;
 
 public interface Component {
 	void readData(class_11368 readView);

@@ -4,12 +4,7 @@ package org.ladysnake.cca.api.v3.component;
 import java.util.NoSuchElementException;
 import java.util.function.Function;
 
-import net.minecraft.class_11368;
-import net.minecraft.class_11372;
-import net.minecraft.class_2960;
-import net.minecraft.class_1657;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public final class ComponentKey<C extends Component> {
 	private final class_2960 id;
@@ -17,8 +12,6 @@ public final class ComponentKey<C extends Component> {
 	public Function<class_1657, ? extends C> playerFactory;
 
 	ComponentKey(class_2960 id, Class<C> componentClass) { this.id = id; this.componentClass = componentClass; }
-
-	public class_2960 getId() { return id; }
 
 	public C get(Object provider) {
 		if (!(provider instanceof class_1657 player) || playerFactory == null) throw new NoSuchElementException(provider + " has no component " + id);

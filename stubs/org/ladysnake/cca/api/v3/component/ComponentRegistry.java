@@ -1,10 +1,7 @@
 // Stand-in for Cardinal Components API's ComponentRegistry: only keys that a mod declares in fabric.mod.json are made.
 package org.ladysnake.cca.api.v3.component;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.class_2960;
 

@@ -1,13 +1,9 @@
 // Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public class ClientPlayNetworking {
 	private static final Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();

@@ -3,19 +3,9 @@ package net.fabricmc.fabric.api.client.particle.v1;
 
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1058;
-import net.minecraft.class_2400;
-import net.minecraft.class_2960;
-import net.minecraft.class_4002;
-import net.minecraft.class_638;
-import net.minecraft.class_703;
-import net.minecraft.class_707;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ParticleFactoryRegistry {
 	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();

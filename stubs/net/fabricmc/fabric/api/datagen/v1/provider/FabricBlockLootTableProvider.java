@@ -5,10 +5,7 @@ import com.google.gson.JsonParser;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2248;
-import net.minecraft.class_5321;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider implements Runnable {
 	private final FabricDataOutput output;
@@ -25,5 +22,5 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 						+ "\"}],\"conditions\":[{\"condition\":\"minecraft:survives_explosion\"}]}]}"));
 	}
 
-	@Override public void run() { method_10379(); }
+	public void run() { method_10379(); }
 }

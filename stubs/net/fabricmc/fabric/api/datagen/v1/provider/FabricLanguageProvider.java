@@ -6,10 +6,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1291;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public abstract class FabricLanguageProvider implements Runnable {
 	private final FabricDataOutput output;
@@ -19,7 +16,7 @@ public abstract class FabricLanguageProvider implements Runnable {
 
 	public abstract void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder);
 
-	@Override public void run() {
+	public void run() {
 		var entries = new TreeMap<String, String>();
 		generateTranslations(registryLookup.join(), (key, value) -> {
 			if (entries.putIfAbsent(key, value) != null) throw new IllegalStateException("Existing translation key found - " + key);

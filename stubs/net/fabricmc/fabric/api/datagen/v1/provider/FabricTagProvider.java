@@ -1,20 +1,13 @@
 // Stand-in for Fabric API's FabricTagProvider: writes data/<ns>/tags/<registry>/<path>.json with replace and values.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_11389;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements Runnable {
 	private final FabricDataOutput output;
@@ -30,7 +23,7 @@ public abstract class FabricTagProvider<T> implements Runnable {
 
 	protected class_11389<T> valueLookupBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, t -> new class_11389<>(ids)); }
 
-	@Override public void run() {
+	public void run() {
 		method_10514(registriesFuture.join());
 		builders.forEach((tag, builder) -> {
 			var json = new JsonObject();

@@ -4,12 +4,7 @@ package net.fabricmc.fabric.api.client.datagen.v1.provider;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements Runnable {
 	private final FabricDataOutput output;
@@ -19,7 +14,7 @@ public abstract class FabricModelProvider implements Runnable {
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-	@Override public void run() {
+	public void run() {
 		java.util.function.BiConsumer<class_2960, JsonObject> models = (id, json) -> output.write(asset(id, "models"), json);
 		java.util.function.BiConsumer<class_1792, class_2960> items = (item, model) -> {
 			var definition = new JsonObject();

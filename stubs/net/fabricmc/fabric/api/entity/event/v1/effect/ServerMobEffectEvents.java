@@ -2,9 +2,7 @@
 package net.fabricmc.fabric.api.entity.event.v1.effect;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1293;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.*;
 
 public class ServerMobEffectEvents {
 	public static final Event<AfterAdd> AFTER_ADD = new Event<>(listeners -> (effect, entity, context) -> listeners.forEach(l -> l.onEffectAdded(effect, entity, context)));
