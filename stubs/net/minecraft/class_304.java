@@ -3,10 +3,9 @@ package net.minecraft;
 
 public class class_304 {
 	public static final String UNBOUND = "key.keyboard.unknown";
-	private final String translationKey;
 	private String boundKey;
 
-	public class_304(String translationKey, String boundKey) { this.translationKey = translationKey; this.boundKey = boundKey; }
+	public class_304(String translationKey, String boundKey) { this.boundKey = boundKey; }
 
 	public void method_1422(String key) { boundKey = key; }
 	public boolean method_1415() { return UNBOUND.equals(boundKey); }
