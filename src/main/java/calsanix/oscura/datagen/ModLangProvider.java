@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.minecraft.class_1291;
 import net.minecraft.class_7225;
 
 public class ModLangProvider extends FabricLanguageProvider {
@@ -37,9 +36,8 @@ public class ModLangProvider extends FabricLanguageProvider {
         // that the plain key does not.
         t.add("death.attack.obscurity", "%1$s fell into obscurity");
         t.add("death.attack.obscurity.player", "%1$s fell into obscurity whilst fighting %2$s");
-        // The registry entry is unwrapped with comp_349 and cast to class_1291 so the effect
-        // overload of add builds the key.
-        t.add((class_1291) ModEffects.OBSCURITY.comp_349(), "Obscurity");
+        // The registry entry is unwrapped with comp_349 so the effect overload of add builds the key.
+        t.add(ModEffects.OBSCURITY.comp_349(), "Obscurity");
         t.add("enchantment.oscura.backwarp", "Backwarp");
         // The %s placeholder is filled in at display time, so the text keeps it unresolved.
         t.add("enchantment.oscura.backwarp.desc", "Holding [%s] teleports you behind your target.");

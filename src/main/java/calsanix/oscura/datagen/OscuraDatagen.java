@@ -9,10 +9,10 @@ public class OscuraDatagen implements DataGeneratorEntrypoint {
         // All providers write into one pack created here.
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
         // The model provider takes only the output. The other three also need the registry lookup
-        // future, which is why they are cast to RegistryDependentFactory.
-        pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockLootTableProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModLangProvider::new);
+        // future, so they are added as RegistryDependentFactory.
+        pack.addProvider(ModModelProvider::new);
+        pack.addProvider(ModBlockTagProvider::new);
+        pack.addProvider(ModBlockLootTableProvider::new);
+        pack.addProvider(ModLangProvider::new);
     }
 }

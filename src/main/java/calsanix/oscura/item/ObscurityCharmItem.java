@@ -62,7 +62,7 @@ public class ObscurityCharmItem extends class_1792 {
     @Override
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         // Only server-side players get the stop-sound packet, and only while not already obscured.
-        if (!world.method_8608() && (Object) user instanceof class_3222 player) {
+        if (!world.method_8608() && user instanceof class_3222 player) {
             var comp = ModComponents.OBSCURED.get(user);
 
             if (!comp.isObscured()) player.field_13987.method_14364(new class_2770(
@@ -85,7 +85,7 @@ public class ObscurityCharmItem extends class_1792 {
             return;
         }
 
-        if ((Object) user instanceof class_1657 player) {
+        if (user instanceof class_1657 player) {
             // Use time counts down from 1200, so 1200 minus the remaining ticks gives ticks held;
             // 25 is about 1.25 seconds.
             int elapsedTicks = method_7881(stack, user) - remainingUseTicks;

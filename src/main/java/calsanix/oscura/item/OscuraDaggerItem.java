@@ -53,7 +53,7 @@ public class OscuraDaggerItem extends class_1792 {
         // item has Impunity.
         float multiplier = 0;
 
-        if ((Object) damageSource.method_5529() instanceof class_1657 player && player.method_6059(ModEffects.OBSCURITY)) {
+        if (damageSource.method_5529() instanceof class_1657 player && player.method_6059(ModEffects.OBSCURITY)) {
             boolean imp = hasEnchantment(ModRegistryKeys.IMPUNITY_ENCHANTMENT, player.method_73183(), player.method_6047());
 
             if (imp) {
@@ -86,7 +86,7 @@ public class OscuraDaggerItem extends class_1792 {
 
     @Override
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        if ((Object)user instanceof class_1657 player && (Object)world instanceof class_3218 serverWorld) {
+        if (user instanceof class_1657 player && world instanceof class_3218 serverWorld) {
             if (!hasEnchantment(ModRegistryKeys.BACKWARP_ENCHANTMENT, world, stack)) return;
 
             // Raycast reach is 20 / 4 = 5 blocks and only living entities count as targets.
@@ -106,7 +106,7 @@ public class OscuraDaggerItem extends class_1792 {
                 // Teleport before sending the turn payload so the client faces the target from the
                 // new spot.
                 user.method_6082(behindPos.field_1352, behindPos.field_1351, behindPos.field_1350, true);
-                ServerPlayNetworking.send((class_3222) (Object) player, new TurnToTargetPayload(target.method_5628()));
+                ServerPlayNetworking.send((class_3222) player, new TurnToTargetPayload(target.method_5628()));
                 user.method_6075();
                 // Thirty ticks of hurt-time follow the warp.
                 user.field_6008 = 30;

@@ -6,7 +6,6 @@ import calsanix.oscura.Oscura;
 import calsanix.oscura.index.ModEffects;
 
 import net.minecraft.class_1294;
-import net.minecraft.class_1657;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_329;
@@ -36,7 +35,7 @@ public class InGameHudMixin {
 
 		// With obscurity active, the container sprite is replaced. The blinking variant is kept so
 		// the damage flash still shows.
-		if (type == class_329.class_6411.field_33944 && ((class_1657) (Object) clientPlayer).method_6059(ModEffects.OBSCURITY))
+		if (type == class_329.class_6411.field_33944 && clientPlayer.method_6059(ModEffects.OBSCURITY))
 			return blinking
 					? Oscura.id("hud/heart/container_blinking")
 					: Oscura.id("hud/heart/container");
@@ -44,8 +43,8 @@ public class InGameHudMixin {
 		// one alone keeps the vanilla absorbing sprite.
 		if (
 				type == class_329.class_6411.field_33948
-						&& ((class_1657) (Object) clientPlayer).method_6059(class_1294.field_5898)
-						&& ((class_1657) (Object) clientPlayer).method_6059(ModEffects.OBSCURITY)
+						&& clientPlayer.method_6059(class_1294.field_5898)
+						&& clientPlayer.method_6059(ModEffects.OBSCURITY)
 		) {
 			// Picks one of four textures from the hardcore and half flags, with separate blinking
 			// variants.

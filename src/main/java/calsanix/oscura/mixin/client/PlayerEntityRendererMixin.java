@@ -19,7 +19,7 @@ public class PlayerEntityRendererMixin {
 	@Inject(method = "method_74935(Lnet/minecraft/class_11890;D)Z", at = @At("HEAD"), cancellable = true)
 	public void dingus$fuckYourNameTags(class_11890 playerLikeEntity, double squaredDistanceToCamera, CallbackInfoReturnable<Boolean> cir) {
 		// Entities that are not players keep the default behaviour.
-		if (!((Object) playerLikeEntity instanceof class_1657 player)) return;
+		if (!(playerLikeEntity instanceof class_1657 player)) return;
 		// Obscured players always get false. Unobscured players fall through to the original
 		// logic.
 		if (player.getComponent(ModComponents.OBSCURED).isObscured())
