@@ -103,7 +103,7 @@ public class ModItems {
             .method_47320(() -> new class_1799(OSCURA_SHARD))
             .method_47321(class_2561.method_43471("itemGroup.oscura.oscura_group"))
             .method_47317((context, entries) -> class_7923.field_41178.forEach(item -> {
-                if (class_7923.field_41178.method_10221(item).method_12836().equals("oscura")) {
+                if (class_7923.field_41178.method_10221(item).method_12836().equals(Oscura.MOD_ID)) {
                     entries.method_45421(item);
                 }
             }))
