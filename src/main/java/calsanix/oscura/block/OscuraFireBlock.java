@@ -39,8 +39,7 @@ public class OscuraFireBlock extends class_4770 {
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Only the block directly below counts; side blocks never hold this fire up.
-        class_2680 state2 = world.method_8320(pos.method_10074());
-        return isOscuraBase(state2);
+        return isOscuraBase(world.method_8320(pos.method_10074()));
     }
 
     public static boolean isOscuraBase(class_2680 state) {

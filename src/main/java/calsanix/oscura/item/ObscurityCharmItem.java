@@ -45,11 +45,11 @@ public class ObscurityCharmItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        var oscurity = user.method_6112(ModEffects.OBSCURITY);
+        var obscurity = user.method_6112(ModEffects.OBSCURITY);
 
         // Refuses to start while more than 600 ticks (30 seconds) of Obscurity remain, so the
         // effect can only be renewed near its end.
-        if (oscurity != null && oscurity.method_5584() > 600) {
+        if (obscurity != null && obscurity.method_5584() > 600) {
             return class_1269.field_5814;
         }
 
@@ -63,9 +63,7 @@ public class ObscurityCharmItem extends class_1792 {
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         // Only server-side players get the stop-sound packet, and only while not already obscured.
         if (!world.method_8608() && user instanceof class_3222 player) {
-            var comp = ModComponents.OBSCURED.get(user);
-
-            if (!comp.isObscured()) player.field_13987.method_14364(new class_2770(
+            if (!ModComponents.OBSCURED.get(user).isObscured()) player.field_13987.method_14364(new class_2770(
                     class_3417.field_50098.comp_3319(), class_3419.field_15248));
         }
 
@@ -74,14 +72,14 @@ public class ObscurityCharmItem extends class_1792 {
 
     @Override
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-        var oscurity = user.method_6112(ModEffects.OBSCURITY);
+        var obscurity = user.method_6112(ModEffects.OBSCURITY);
         // A stack without the uses component reads as 0, which the check below treats as its last
         // use.
         var usesRemaining = stack.method_58695(ModDataComponentTypes.USES_REMAINING, 0);
 
         // Same 600-tick guard as on use start, re-checked each tick in case the effect was gained
         // mid-use.
-        if (oscurity != null && oscurity.method_5584() > 600) {
+        if (obscurity != null && obscurity.method_5584() > 600) {
             return;
         }
 

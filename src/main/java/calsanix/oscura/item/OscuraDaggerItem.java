@@ -51,17 +51,15 @@ public class OscuraDaggerItem extends class_1792 {
     public float method_58403(class_1297 target, float baseAttackDamage, class_1282 damageSource) {
         // Returns only the extra damage: 0 by default, 1.5 when an obscured attacker's main-hand
         // item has Impunity.
-        float multiplier = 0;
+        float extraDamage = 0;
 
         if (damageSource.method_5529() instanceof class_1657 player && player.method_6059(ModEffects.OBSCURITY)) {
-            boolean imp = hasEnchantment(ModRegistryKeys.IMPUNITY_ENCHANTMENT, player.method_73183(), player.method_6047());
-
-            if (imp) {
-                multiplier = 1.5F;
+            if (hasEnchantment(ModRegistryKeys.IMPUNITY_ENCHANTMENT, player.method_73183(), player.method_6047())) {
+                extraDamage = 1.5F;
             }
         }
 
-        return multiplier;
+        return extraDamage;
     }
 
     @Override
@@ -96,8 +94,7 @@ public class OscuraDaggerItem extends class_1792 {
             // Needs at least 20 ticks held (one second); each tick before that the raycast just
             // reruns.
             if (elapsedTicks >= 20 && result.method_17783() == class_239.class_240.field_1331) {
-                class_3966 entityHitResult = (class_3966) result;
-                class_1297 target = entityHitResult.method_17782();
+                class_1297 target = ((class_3966) result).method_17782();
                 // Two blocks behind the target's facing, slightly raised
                 class_243 behindPos = target.method_73189().method_1020(target.method_5828(1.0f).method_1021(2)).method_1031(0, 0.1, 0);
 

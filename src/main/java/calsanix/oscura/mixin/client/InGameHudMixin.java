@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.At;
 @Mixin(class_329.class)
 public class InGameHudMixin {
 	@ModifyExpressionValue(method = "method_37299", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_329$class_6411;method_52705(ZZZ)Lnet/minecraft/class_2960;"))
-	private class_2960 dingus$eyeContainer(
+	private class_2960 dingus$heartTexture(
 			class_2960 original,
 			class_332 context,
 			class_329.class_6411 type,
