@@ -105,7 +105,7 @@ public class OscuraDaggerItem extends class_1792 {
                 user.method_6082(behindPos.field_1352, behindPos.field_1351, behindPos.field_1350, true);
                 ServerPlayNetworking.send((class_3222) player, new TurnToTargetPayload(target.method_5628()));
                 user.method_6075();
-                // Thirty ticks of hurt-time follow the warp.
+                // Thirty ticks of damage immunity follow the warp.
                 user.field_6008 = 30;
 
                 // Survival players wait 50 ticks for reuse, creative players 20.
