@@ -63,7 +63,7 @@ public class Oscura implements ModInitializer {
 
         // Only players are tracked, and only the non-client side writes the flag. setObscured
         // syncs it to clients.
-        ServerMobEffectEvents.AFTER_ADD.register(((statusEffectInstance, entity, effectEventContext) -> {
+        ServerMobEffectEvents.AFTER_ADD.register((statusEffectInstance, entity, effectEventContext) -> {
             if (entity instanceof class_1657 player) {
                 if (statusEffectInstance.method_5579() == ModEffects.OBSCURITY) {
                     if (!player.method_73183().method_8608()) {
@@ -72,11 +72,11 @@ public class Oscura implements ModInitializer {
                     }
                 }
             }
-        }));
+        });
 
         // This mirrors AFTER_ADD: when OBSCURITY ends, the flag is cleared and the unobscure sound
         // plays.
-        ServerMobEffectEvents.AFTER_REMOVE.register(((statusEffectInstance, entity, effectEventContext) -> {
+        ServerMobEffectEvents.AFTER_REMOVE.register((statusEffectInstance, entity, effectEventContext) -> {
             if (entity instanceof class_1657 player) {
                 if (statusEffectInstance.method_5579() == ModEffects.OBSCURITY) {
                     if (!entity.method_73183().method_8608()) {
@@ -85,7 +85,7 @@ public class Oscura implements ModInitializer {
                     }
                 }
             }
-        }));
+        });
     }
 
     /**

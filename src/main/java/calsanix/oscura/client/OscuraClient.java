@@ -80,7 +80,7 @@ public class OscuraClient implements ClientModInitializer {
             }
         });
 
-        ItemTooltipCallback.EVENT.register(((itemStack, tooltipContext, tooltipType, list) -> {
+        ItemTooltipCallback.EVENT.register((itemStack, tooltipContext, tooltipType, list) -> {
             if (itemStack.method_31574(ModItems.OBSCURITY_CHARM)) {
                 // Inserted at index 1, just below the item name. The line reads like "3/5"
                 // followed by the translated suffix.
@@ -91,7 +91,7 @@ public class OscuraClient implements ClientModInitializer {
                         .method_10852(class_2561.method_43471("item.oscura.obscurity_charm.uses_remaining"))
                         .method_27692(class_124.field_1075));
             }
-        }));
+        });
     }
 
     public static void initClientPackets() {
